@@ -1,5 +1,6 @@
 package com.draveria.utils.lang;
 
+import java.io.InputStream;
 import java.util.Properties;
 
 import org.apache.log4j.Logger;
@@ -12,10 +13,10 @@ public final class PropertiesUtil {
 
     public static Properties getProperties(String path){
         Properties properties = new Properties() ;
-        try {
+        try (InputStream in = PropertiesUtil.class.getClassLoader().getResourceAsStream(path)) {
             // Path is resolved from the classpath root; a missing resource or load failure is only
             // logged, so callers get empty Properties.
-            properties.load(PropertiesUtil.class.getClassLoader().getResourceAsStream(path));
+            properties.load(in);
         }catch (Exception e){
             e.printStackTrace();
             logger.error("properties file path is error, path : "+path);
